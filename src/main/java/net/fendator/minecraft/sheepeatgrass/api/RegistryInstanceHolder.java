@@ -6,5 +6,5 @@ package net.fendator.minecraft.sheepeatgrass.api;
  * 
  */
 final class RegistryInstanceHolder {
-    public static SheepEatingRegistry INSTANCE = new SheepEatingRegistryImpl();
+    public static SheepEatingRegistry instance = new SheepEatingRegistryImpl();
 }

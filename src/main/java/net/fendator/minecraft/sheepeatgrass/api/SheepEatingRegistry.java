@@ -15,7 +15,7 @@ public interface SheepEatingRegistry {
      * @param implementation the new implementation.
      */
     public static void inject(SheepEatingRegistry implementation) {
-        RegistryInstanceHolder.INSTANCE = implementation;
+        RegistryInstanceHolder.instance = implementation;
     }
 
     /**
@@ -23,7 +23,7 @@ public interface SheepEatingRegistry {
      * @return The currently injected implementation of {@link SheepEatingRegistry}.
      */
     public static SheepEatingRegistry getInstance() {
-        return RegistryInstanceHolder.INSTANCE;
+        return RegistryInstanceHolder.instance;
     }
 
     public void add(BlockMatcher from, EatingLocation where, BlockReference to);
